@@ -1,0 +1,52 @@
+package net.mcreator.lukeblocksplus.item;
+
+import net.mcreator.lukeblocksplus.LukeBlocksPlusModElements;
+import net.mcreator.lukeblocksplus.itemgroup.LukeBlocksPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LukeBlocksPlusModElements.ModElement.Tag
+public class AmirytPickaxeItem extends LukeBlocksPlusModElements.ModElement {
+	@ObjectHolder("luke_blocks_plus:amiryt_pickaxe")
+	public static final Item block = null;
+	public AmirytPickaxeItem(LukeBlocksPlusModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the axe and shovel exactly. The registry name "amiryt_pickaxe" must
+		// match the holder path above, or the block field stays null. Unlike the axe and shovel,
+		// the second constructor argument here is the int 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3592;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.block));
+			}
+		}, 1, 36f, new Item.Properties().func_200916_a(LukeBlocksPlusItemGroup.tab)) {
+		}.setRegistryName("amiryt_pickaxe"));
+	}
+}
