@@ -1,0 +1,24 @@
+// Stand-in of the game.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EventBus {
+	private final Map<Class<?>, List<Consumer<?>>> listeners = new HashMap<>();
+
+	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
+		listeners.computeIfAbsent(type, k -> new ArrayList<>()).add(listener);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ForgeRegistryEntry<T>> void post(RegistryEvent.Register<T> event) {
+		listeners.getOrDefault(event.getRegistry().type, new ArrayList<>()).forEach(listener -> ((Consumer<RegistryEvent.Register<T>>) listener).accept(event));
+	}
+}
