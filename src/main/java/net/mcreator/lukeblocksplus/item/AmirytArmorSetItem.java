@@ -50,7 +50,7 @@ public class AmirytArmorSetItem extends LukeBlocksPlusModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the lookup uses "minecraft:block.anvil.land".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {

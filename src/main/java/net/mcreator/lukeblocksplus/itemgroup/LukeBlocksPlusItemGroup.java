@@ -24,7 +24,7 @@ public class LukeBlocksPlusItemGroup extends LukeBlocksPlusModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads AmirytingotItem.block only when called, so that field must be set by then.
-				return new ItemStack(AmirytingotItem.block, (int) (1));
+				return new ItemStack(AmirytingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
