@@ -24,7 +24,7 @@ class LukeBlocksPlusModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		holders = Arrays.asList(AmirytingotItem.block, AmirytSwordItem.block, AmirytPickaxeItem.block, AmirytShovelItem.block, AmirytAxeItem.block,
+		holders = Arrays.asList(AmirytingotItem.item, AmirytSwordItem.item, AmirytPickaxeItem.item, AmirytShovelItem.item, AmirytAxeItem.item,
 				AmirytArmorSetItem.helmet, AmirytArmorSetItem.body, AmirytArmorSetItem.legs, AmirytArmorSetItem.boots);
 	}
 
@@ -53,7 +53,7 @@ class LukeBlocksPlusModTest {
 		assertTrue(holders.get(1) instanceof SwordItem && holders.get(2) instanceof PickaxeItem && holders.get(3) instanceof ShovelItem
 				&& holders.get(4) instanceof AxeItem);
 		for (Item tool : holders.subList(1, 5)) {
-			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmirytingotItem.block)));
+			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(AmirytingotItem.item)));
 			assertFalse(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(tool)));
 		}
 	}
@@ -65,7 +65,7 @@ class LukeBlocksPlusModTest {
 		for (int i = 0; i < 4; i++)
 			assertEquals(durability[i], material.func_200896_a(((ArmorItem) holders.get(i + 5)).slot));
 		assertEquals(new ResourceLocation("minecraft:block.anvil.land"), material.func_200899_b().getRegistryName());
-		assertTrue(material.func_200898_c().test(new ItemStack(AmirytingotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AmirytingotItem.item)));
 		for (Item piece : holders.subList(5, 9))
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				assertEquals("luke_blocks_plus:textures/models/armor/amiryt___layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
@@ -74,7 +74,7 @@ class LukeBlocksPlusModTest {
 
 	@Test
 	void theTabShowsTheIngotWithoutASearchBarAndHoldsTheItems() {
-		assertSame(AmirytingotItem.block, LukeBlocksPlusItemGroup.tab.func_78016_d().item);
+		assertSame(AmirytingotItem.item, LukeBlocksPlusItemGroup.tab.func_78016_d().item);
 		assertFalse(LukeBlocksPlusItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(LukeBlocksPlusItemGroup.tab, item.properties.group);

@@ -54,9 +54,9 @@ public class AmirytArmorSetItem extends LukeBlocksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AmirytingotItem.block is read on each call, not captured when the material is
+				// AmirytingotItem.item is read on each call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.item));
 			}
 
 			// Stripped on a dedicated server, so only client-side code may call it.

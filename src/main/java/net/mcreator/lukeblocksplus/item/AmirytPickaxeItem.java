@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBlocksPlusModElements.ModElement.Tag
 public class AmirytPickaxeItem extends LukeBlocksPlusModElements.ModElement {
 	@ObjectHolder("luke_blocks_plus:amiryt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmirytPickaxeItem(LukeBlocksPlusModElements instance) {
 		super(instance, 6);
 	}
@@ -20,7 +20,7 @@ public class AmirytPickaxeItem extends LukeBlocksPlusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values match the axe and shovel exactly. The registry name "amiryt_pickaxe" must
-		// match the holder path above, or the block field stays null. Unlike the axe and shovel,
+		// match the holder path above, or the item field stays null. Unlike the axe and shovel,
 		// the second constructor argument here is the int 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class AmirytPickaxeItem extends LukeBlocksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.item));
 			}
 		}, 1, 36f, new Item.Properties().func_200916_a(LukeBlocksPlusItemGroup.tab)) {
 		}.setRegistryName("amiryt_pickaxe"));

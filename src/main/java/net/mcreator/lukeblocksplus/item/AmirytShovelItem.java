@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBlocksPlusModElements.ModElement.Tag
 public class AmirytShovelItem extends LukeBlocksPlusModElements.ModElement {
 	@ObjectHolder("luke_blocks_plus:amiryt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmirytShovelItem(LukeBlocksPlusModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		// Registry name "amiryt_shovel" must match the holder path above, or the block field stays
-		// null. AmirytingotItem.block is read each time func_200924_f runs, not when this tier is
+		// Registry name "amiryt_shovel" must match the holder path above, or the item field stays
+		// null. AmirytingotItem.item is read each time func_200924_f runs, not when this tier is
 		// built.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class AmirytShovelItem extends LukeBlocksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.item));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(LukeBlocksPlusItemGroup.tab)) {
 		}.setRegistryName("amiryt_shovel"));

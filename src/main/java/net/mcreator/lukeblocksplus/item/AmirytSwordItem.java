@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBlocksPlusModElements.ModElement.Tag
 public class AmirytSwordItem extends LukeBlocksPlusModElements.ModElement {
 	@ObjectHolder("luke_blocks_plus:amiryt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmirytSwordItem(LukeBlocksPlusModElements instance) {
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		// Registry name "amiryt_sword" must match the holder path above, or the block field stays
+		// Registry name "amiryt_sword" must match the holder path above, or the item field stays
 		// null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class AmirytSwordItem extends LukeBlocksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmirytingotItem.item));
 			}
 		}, 3, 36f, new Item.Properties().func_200916_a(LukeBlocksPlusItemGroup.tab)) {
 		}.setRegistryName("amiryt_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBlocksPlusModElements.ModElement.Tag
 public class AmirytingotItem extends LukeBlocksPlusModElements.ModElement {
 	@ObjectHolder("luke_blocks_plus:amirytingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmirytingotItem(LukeBlocksPlusModElements instance) {
 		super(instance, 2);
 	}

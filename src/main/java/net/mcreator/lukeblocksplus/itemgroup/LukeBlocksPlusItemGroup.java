@@ -23,8 +23,8 @@ public class LukeBlocksPlusItemGroup extends LukeBlocksPlusModElements.ModElemen
 		tab = new ItemGroup("tabluke_blocks_plus") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Reads AmirytingotItem.block only when called, so that field must be set by then.
-				return new ItemStack(AmirytingotItem.block, 1);
+				// Reads AmirytingotItem.item only when called, so that field must be set by then.
+				return new ItemStack(AmirytingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
